@@ -1,0 +1,53 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one shaped recipe at init, and its generation, fuel and lifecycle hooks do nothing.
+ */
+public class mcreator_bedrock {
+
+    /**
+     * Set by the main mod before preInit.
+     */
+    public Object instance;
+
+    public void load(FMLInitializationEvent event) {
+    {
+      ItemStack recStack = new ItemStack(Blocks.field_150357_h, 1);
+      GameRegistry.addRecipe(recStack, new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150343_Z, 1)});
+    }
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+	
+    /**
+     * Always 0, so getBurnTime never treats any stack as fuel because of this component.
+     */
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+    
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+    
+    public void registerRenderers() {
+    }
+    
+}
