@@ -6,6 +6,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,7 +66,7 @@ public class CraftableSpongeAndBedrockTest {
 	@Test
 	public void fuelGenerationAndGuiDoNothing() throws Exception {
 		CraftableSpongeAndBedrock mod = load(Side.SERVER);
-		assertEquals(0, mod.getBurnTime(GameRegistry.getSmeltingResult(Blocks.field_150348_b)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(Blocks.field_150330_I, 1)));
 		for (int dimension = -1; dimension <= 1; dimension++) {
 			mod.generate(new Random(), 3, 4, new World(dimension), null, null);
 		}
