@@ -7,9 +7,9 @@ public class ClientProxyCraftableSpongeAndBedrock extends CommonProxyCraftableSp
 
 	@Override
 	public void registerRenderers(CraftableSpongeAndBedrock ins) {
-	    ins.mcreator_0.registerRenderers();
-	    ins.mcreator_1.registerRenderers();
-	    ins.mcreator_2.registerRenderers();
+	    ins.sponge.registerRenderers();
+	    ins.bedrock.registerRenderers();
+	    ins.smeltBedrock.registerRenderers();
 	}
 
 }

@@ -34,11 +34,12 @@ public class CraftableSpongeAndBedrock implements IFuelHandler, IWorldGenerator 
 	@Mod.Instance(MODID)
 	public static CraftableSpongeAndBedrock instance;
     /**
-     * Init, fuel lookup and world generation all call the components in this order: 0, 1, 2.
+     * Init, fuel lookup and world generation all call the components in this order: sponge,
+     * bedrock, smeltBedrock.
      */
-    mcreator_sponge mcreator_0 = new mcreator_sponge();
-    mcreator_bedrock mcreator_1 = new mcreator_bedrock();
-    mcreator_smeltBedrock mcreator_2 = new mcreator_smeltBedrock();
+    mcreator_sponge sponge = new mcreator_sponge();
+    mcreator_bedrock bedrock = new mcreator_bedrock();
+    mcreator_smeltBedrock smeltBedrock = new mcreator_smeltBedrock();
 
 	/**
 	 * The first component that returns a nonzero burn time wins, and 0 means the stack is not
@@ -46,14 +47,14 @@ public class CraftableSpongeAndBedrock implements IFuelHandler, IWorldGenerator 
 	 * same stack.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-        if ((mcreator_0.addFuel(fuel)) != 0) {
-            return mcreator_0.addFuel(fuel);
+        if ((sponge.addFuel(fuel)) != 0) {
+            return sponge.addFuel(fuel);
         }
-        if ((mcreator_1.addFuel(fuel)) != 0) {
-            return mcreator_1.addFuel(fuel);
+        if ((bedrock.addFuel(fuel)) != 0) {
+            return bedrock.addFuel(fuel);
         }
-        if ((mcreator_2.addFuel(fuel)) != 0) {
-            return mcreator_2.addFuel(fuel);
+        if ((smeltBedrock.addFuel(fuel)) != 0) {
+            return smeltBedrock.addFuel(fuel);
         }
         return 0;
 	}
@@ -67,22 +68,22 @@ public class CraftableSpongeAndBedrock implements IFuelHandler, IWorldGenerator 
 		 // Only ids -1 and 0 generate anything, so every other dimension gets no generation from
 		 // this mod.
 		 if (world.field_73011_w.func_177502_q() == -1) { // the Nether
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            sponge.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.func_177502_q() == 0) { // normal dimension
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+            sponge.generateSurface(world, random, chunkX, chunkZ);
         }
          if (world.field_73011_w.func_177502_q() == -1) { // the Nether
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            bedrock.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.func_177502_q() == 0) { // normal dimension
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+            bedrock.generateSurface(world, random, chunkX, chunkZ);
         }
          if (world.field_73011_w.func_177502_q() == -1) { // the Nether
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            smeltBedrock.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.func_177502_q() == 0) { // normal dimension
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+            smeltBedrock.generateSurface(world, random, chunkX, chunkZ);
         }
 	}
 
@@ -113,28 +114,28 @@ public class CraftableSpongeAndBedrock implements IFuelHandler, IWorldGenerator 
  		   }
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsCraftableSpongeAndBedrock());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-	    mcreator_0.load(event);
-	    mcreator_1.load(event);
-	    mcreator_2.load(event);
+	    sponge.load(event);
+	    bedrock.load(event);
+	    smeltBedrock.load(event);
 	}
 	
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-	    mcreator_0.serverLoad(event);
-	    mcreator_1.serverLoad(event);
-	    mcreator_2.serverLoad(event);
+	    sponge.serverLoad(event);
+	    bedrock.serverLoad(event);
+	    smeltBedrock.serverLoad(event);
 	}
 	
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 	    // Components get the mod instance before their preInit runs, so they can use it there.
-	    mcreator_0.instance = instance;
-	    mcreator_1.instance = instance;
-	    mcreator_2.instance = instance;
-	    mcreator_0.preInit(event);
-	    mcreator_1.preInit(event);
-	    mcreator_2.preInit(event);
+	    sponge.instance = instance;
+	    bedrock.instance = instance;
+	    smeltBedrock.instance = instance;
+	    sponge.preInit(event);
+	    bedrock.preInit(event);
+	    smeltBedrock.preInit(event);
 		// Renderers are registered after every component has finished its preInit.
 		proxy.registerRenderers(this);
 	}

@@ -27,7 +27,7 @@ public class CraftableSpongeAndBedrockTest {
 	public void startsOnEachSide() throws Exception {
 		OBJLoader.instance.domains.clear();
 		CraftableSpongeAndBedrock mod = load(Side.SERVER);
-		assertSame(mod, mod.mcreator_2.instance);
+		assertSame(mod, mod.smeltBedrock.instance);
 		assertEquals(CommonProxyCraftableSpongeAndBedrock.class, CraftableSpongeAndBedrock.proxy.getClass());
 		assertTrue(OBJLoader.instance.domains.isEmpty());
 		assertTrue(GameRegistry.fuelHandlers.contains(mod));
